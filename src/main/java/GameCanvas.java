@@ -29,7 +29,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	/* override */public void hideNotify() {
 	}
 
-	public void run() {
+	/* override */public void run() {
 		while (running) {
 			if (!paused) {
 				frames++;
