@@ -11,8 +11,7 @@ public  final class GameMidlet extends MIDlet {
 		// The platform calls startApp again after each pause, so only the first call builds and
 		// initialises a canvas; every later call resumes the game instead.
 		if (startCount == 0) {
-			GameCanvas gameCanvas = new GameCanvas(this, 0);
-			gameCanvas.init();
+			new GameCanvas(this, 0).init();
 			startCount++;
 
 		} else {
