@@ -18,8 +18,8 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	public void init() {
-		midlet.initGameAlias();
-		midlet.resumeGameAlias();
+		midlet.initGame();
+		midlet.resumeGame();
 	}
 
 	public static void stop() {

@@ -53,11 +53,5 @@ public  final class GameMidlet extends MIDlet {
 		display.setCurrent(canvas);
 		GameCanvas.paused=false;
 	}
-	public void initGameAlias(){
-		initGame();
-	}
-	public void resumeGameAlias(){
-		resumeGame();
-	}
 
 }
